@@ -42,7 +42,10 @@ public abstract class JavaPlugin
 			String who = args[i];
 			CommandSender sender = who.equals("console") ? new CommandSender() {} : (Player)() -> who.equals("op");
 			Command command = plugin.getCommand(args[i + 1]);
-			command.executor.onCommand(sender, command, args[i + 1], new String[0]);
+			if (!command.executor.onCommand(sender, command, args[i + 1], new String[0]))
+			{
+				sender.sendMessage("/" + args[i + 1]);
+			}
 		}
 		plugin.onDisable();
 	}

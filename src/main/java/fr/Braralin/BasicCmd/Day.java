@@ -33,7 +33,7 @@ public class Day implements CommandExecutor
 			
 		}
 		
-		return false;
+		return true;
 	}
 	
 }

@@ -33,7 +33,7 @@ public class Night implements CommandExecutor
 			
 		}
 		
-		return false;
+		return true;
 	}
 	
 }
